@@ -1,0 +1,7 @@
+package me.Eldetro.event.player;
+
+import org.bukkit.event.Listener;
+
+public class playerchat implements Listener {
+	
+}

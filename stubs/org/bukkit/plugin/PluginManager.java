@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+import java.util.*;
+import org.bukkit.event.Listener;
+public class PluginManager {
+	public List<Listener> listeners = new ArrayList<>();
+	public PluginManager getPluginManager() {
+		return this;
+	}
+	public void registerEvents(Listener listener, Object plugin) {
+		listeners.add(listener);
+	}
+}
