@@ -9,8 +9,9 @@ public class PluginDescriptionFile {
 		return read("version");
 	}
 	private String read(String key) {
-		Scanner scanner = new Scanner(getClass().getResourceAsStream("/plugin.yml"));
-		scanner.findWithinHorizon("(?m)^" + key + ": *(.+)", 0);
-		return scanner.match().group(1);
+		try (Scanner scanner = new Scanner(getClass().getResourceAsStream("/plugin.yml"))) {
+			scanner.findWithinHorizon("(?m)^" + key + ": *(.+)", 0);
+			return scanner.match().group(1);
+		}
 	}
 }
